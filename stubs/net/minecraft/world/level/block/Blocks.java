@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Block.Properties.m_284310_()), f_50249_ = new Block(Block.Properties.m_284310_()),
+			f_50250_ = new Block(Block.Properties.m_284310_()), f_50444_ = new Block(Block.Properties.m_284310_()), f_49990_ = new Block(Block.Properties.m_284310_()) {
+				public FluidState m_5888_(BlockState state) { return Fluids.f_76193_.m_76068_(false); }
+			};
+}
