@@ -61,10 +61,9 @@ public class PlushieBlock extends HorizontalDirectionalBlock implements SimpleWa
 		this.tickAction = tickAction;
 		this.useAction = useAction;
 
-		BlockState defaultState = this.m_49966_()
+		this.m_49959_(this.m_49966_()
 				.m_61124_(f_54117_, Direction.NORTH)
-				.m_61124_(WATERLOGGED, false);
-		this.m_49959_(defaultState);
+				.m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
