@@ -195,8 +195,7 @@ public final class PlushieProcedures {
 		for (int x = -size; x < size; x++) {
 			for (int y = -size; y < size; y++) {
 				for (int z = -size; z < size; z++) {
-					BlockPos checkPos = pos.m_7918_(x, y, z);
-					Block block = world.m_8055_(checkPos).m_60734_();
+					Block block = world.m_8055_(pos.m_7918_(x, y, z)).m_60734_();
 					if (block == Blocks.f_50249_ || block == Blocks.f_50444_ || block == Blocks.f_50250_) {
 						return true;
 					}
